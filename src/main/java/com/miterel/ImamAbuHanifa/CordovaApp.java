@@ -32,8 +32,7 @@ public class CordovaApp extends CordovaActivity
    	        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
    	    // request an ad
-   	        AdRequest request = new AdRequest.Builder().build();
-   	        mAdView.loadAd(request);
+   	        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 }
